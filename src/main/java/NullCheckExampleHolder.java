@@ -1,0 +1,6 @@
+/**
+ * Has no members; AltNullChecker stores one in its final field.
+ */
+class NullCheckExampleHolder {
+
+}

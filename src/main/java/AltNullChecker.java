@@ -8,6 +8,10 @@ class AltNullChecker {
         this.holder = holder;
     }
 
+    static AltNullChecker create(NullCheckExampleHolder holder) {
+        return new AltNullChecker(holder);
+    }
+
     public void checkObject(AltObjectFactory factory) {
         Object created = factory.createObject();
 

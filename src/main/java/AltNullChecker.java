@@ -17,6 +17,7 @@ class AltNullChecker {
 
         if (created == null) {
             System.out.println("Valid Null Check");
+            return;
         }
 
         System.out.println("Not Null");

@@ -25,4 +25,19 @@ public class MainTest {
         Main.main(new String[0]);
         assertEquals("Not Null\nNot Null\n", out.toString());
     }
+
+    @Test
+    public void nullObjectIsReportedOnlyAsNull() {
+        new NullCheckExample().checkObject(new ObjectFactory() {
+            public Object createObject() {
+                return null;
+            }
+        });
+        AltNullChecker.create(new NullCheckExampleHolder()).checkObject(new AltObjectFactory() {
+            public Object createObject() {
+                return null;
+            }
+        });
+        assertEquals("Valid Null Check\nValid Null Check\n", out.toString());
+    }
 }
